@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's SimpleContainer.
+package net.minecraft.world;
+
+public record SimpleContainer(int getContainerSize) implements Container {}
